@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Empty class; it holds no variables.
+ */
+public class mcreator_VarListfortnitemod20 {
+
+}

@@ -1,0 +1,144 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_blueprintfloor {
+    public void load(FMLInitializationEvent event) {
+        if (event.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a()
+                    .func_178086_a(block, 0, new ModelResourceLocation("fortnitemod20:Blueprintfloor", "inventory"));
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public int addFuel(net.minecraft.item.ItemStack fuel) {
+        return 0;
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+
+    public void preInit(FMLPreInitializationEvent event) {
+
+    }
+
+    public void registerRenderers() {
+    }
+
+    public static Item block = new Itemblueprintfloor();
+    public static Object instance;
+
+    static class Itemblueprintfloor extends Item {
+
+        /**
+         * The item registers itself while being constructed. Because the static field builds it
+         * once, registration also happens once.
+         */
+        public Itemblueprintfloor() {
+            func_77656_e(0);
+            field_77777_bU = 64;
+            func_77655_b("blueprintfloor");
+            setRegistryName("blueprintfloor");
+            ForgeRegistries.ITEMS.register(this);
+            func_77637_a(mcreator_fortniteitems.tab);
+        }
+
+        @Override
+        public int func_77619_b() {
+            return 0;
+        }
+
+        @Override
+        public int func_77626_a(ItemStack par1ItemStack) {
+            return 0;
+        }
+
+        @Override
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+            return 1F;
+        }
+
+        //place block 6x6x1
+        public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
+            float var4 = 1.0F;
+            int i, j, k;
+            i = pos.func_177958_n();
+            j = pos.func_177956_o();
+            k = pos.func_177952_p();
+            // place is always true, so every placement below always runs.
+            boolean place =true;
+            if (place) {
+                // This starts at the clicked block's own position, so it replaces that block.
+                // Every call overwrites whatever is there, with no check, and uses flag 3.
+                world.func_180501_a(new BlockPos(i+0, j+0, k+0), Block.func_149729_e(5).func_176203_a(0), 3);
+                world.func_180501_a(new BlockPos(i+1, j+0, k+0), Block.func_149729_e(5).func_176203_a(0), 3);
+                world.func_180501_a(new BlockPos(i+2, j+0, k+0), Block.func_149729_e(5).func_176203_a(0), 3);
+                world.func_180501_a(new BlockPos(i+3, j+0, k+0), Block.func_149729_e(5).func_176203_a(0), 3);
+                world.func_180501_a(new BlockPos(i+4, j+0, k+0), Block.func_149729_e(5).func_176203_a(0), 3);
+                world.func_180501_a(new BlockPos(i+5, j+0, k+0), Block.func_149729_e(5).func_176203_a(0), 3);
+
+                // Rows k+1 to k+4 are inner rows. Only their first and last cells repeat the
+                // border; the middle four cells vary.
+                world.func_180501_a(new BlockPos(i+0, j+0, k+1), Block.func_149729_e(5).func_176203_a(0), 3);
+                world.func_180501_a(new BlockPos(i+1, j+0, k+1), Block.func_149729_e(126).func_176203_a(0), 3);
+                world.func_180501_a(new BlockPos(i+2, j+0, k+1), Block.func_149729_e(126).func_176203_a(0), 3);
+                world.func_180501_a(new BlockPos(i+3, j+0, k+1), Block.func_149729_e(5).func_176203_a(3), 3);
+                world.func_180501_a(new BlockPos(i+4, j+0, k+1), Block.func_149729_e(5).func_176203_a(1), 3);
+                world.func_180501_a(new BlockPos(i+5, j+0, k+1), Block.func_149729_e(5).func_176203_a(0), 3);
+
+                world.func_180501_a(new BlockPos(i+0, j+0, k+2), Block.func_149729_e(5).func_176203_a(0), 3);
+                world.func_180501_a(new BlockPos(i+1, j+0, k+2), Block.func_149729_e(5).func_176203_a(1), 3);
+                world.func_180501_a(new BlockPos(i+2, j+0, k+2), Block.func_149729_e(5).func_176203_a(1), 3);
+                world.func_180501_a(new BlockPos(i+3, j+0, k+2), Block.func_149729_e(5).func_176203_a(3), 3);
+                world.func_180501_a(new BlockPos(i+4, j+0, k+2), Block.func_149729_e(126).func_176203_a(0), 3);
+                world.func_180501_a(new BlockPos(i+5, j+0, k+2), Block.func_149729_e(5).func_176203_a(0), 3);
+
+                world.func_180501_a(new BlockPos(i+0, j+0, k+3), Block.func_149729_e(5).func_176203_a(0), 3);
+                world.func_180501_a(new BlockPos(i+1, j+0, k+3), Block.func_149729_e(126).func_176203_a(0), 3);
+                world.func_180501_a(new BlockPos(i+2, j+0, k+3), Block.func_149729_e(126).func_176203_a(0), 3);
+                world.func_180501_a(new BlockPos(i+3, j+0, k+3), Block.func_149729_e(5).func_176203_a(3), 3);
+                world.func_180501_a(new BlockPos(i+4, j+0, k+3), Block.func_149729_e(5).func_176203_a(3), 3);
+                world.func_180501_a(new BlockPos(i+5, j+0, k+3), Block.func_149729_e(5).func_176203_a(0), 3);
+
+                world.func_180501_a(new BlockPos(i+0, j+0, k+4), Block.func_149729_e(5).func_176203_a(0), 3);
+                world.func_180501_a(new BlockPos(i+1, j+0, k+4), Block.func_149729_e(5).func_176203_a(3), 3);
+                world.func_180501_a(new BlockPos(i+2, j+0, k+4), Block.func_149729_e(5).func_176203_a(3), 3);
+                world.func_180501_a(new BlockPos(i+3, j+0, k+4), Block.func_149729_e(126).func_176203_a(0), 3);
+                world.func_180501_a(new BlockPos(i+4, j+0, k+4), Block.func_149729_e(5).func_176203_a(3), 3);
+                world.func_180501_a(new BlockPos(i+5, j+0, k+4), Block.func_149729_e(5).func_176203_a(0), 3);
+
+                // The last row matches row k+0, which closes the outer ring.
+                world.func_180501_a(new BlockPos(i+0, j+0, k+5), Block.func_149729_e(5).func_176203_a(0), 3);
+                world.func_180501_a(new BlockPos(i+1, j+0, k+5), Block.func_149729_e(5).func_176203_a(0), 3);
+                world.func_180501_a(new BlockPos(i+2, j+0, k+5), Block.func_149729_e(5).func_176203_a(0), 3);
+                world.func_180501_a(new BlockPos(i+3, j+0, k+5), Block.func_149729_e(5).func_176203_a(0), 3);
+                world.func_180501_a(new BlockPos(i+4, j+0, k+5), Block.func_149729_e(5).func_176203_a(0), 3);
+                world.func_180501_a(new BlockPos(i+5, j+0, k+5), Block.func_149729_e(5).func_176203_a(0), 3);
+
+            }
+            // PASS leaves the normal use handling to continue after the floor is built.
+            return EnumActionResult.PASS;
+        }}
+}
