@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2: a plain replacement of the game class, not the game itself.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {
+}

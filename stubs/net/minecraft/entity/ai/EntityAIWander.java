@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2: a plain replacement of the game class, not the game itself.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIWander extends EntityAIBase {
+    public EntityAIWander(EntityLiving entity, double speed) {
+        super(entity, speed);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2: a plain replacement of the game class, not the game itself.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+    String func_111108_a();
+}
