@@ -12,6 +12,10 @@ public class InventoryPlayer {
         return field_70462_a[field_70461_c];
     }
 
+    public ItemStack func_70301_a(int slot) {
+        return field_70462_a[slot];
+    }
+
     public void func_70299_a(int slot, ItemStack stack) {
         field_70462_a[slot] = stack;
     }
