@@ -31,10 +31,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return BY_ID.get(id);
     }
 
-    public static int func_149682_b(Block block) {
-        return block.id;
-    }
-
     public IBlockState func_176203_a(int meta) {
         return new State(this, meta);
     }

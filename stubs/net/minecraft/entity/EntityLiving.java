@@ -22,10 +22,6 @@ public class EntityLiving extends EntityLivingBase {
         noAI = disable;
     }
 
-    public boolean func_175446_cd() {
-        return noAI;
-    }
-
     protected SoundEvent func_184639_G() {
         return null;
     }

@@ -52,10 +52,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return this;
     }
 
-    public int func_77639_j() {
-        return field_77777_bU;
-    }
-
     public Item func_77664_n() {
         this.full3D = true;
         return this;
