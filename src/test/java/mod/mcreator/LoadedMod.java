@@ -1,5 +1,9 @@
 package mod.mcreator;
 
+import java.lang.reflect.Method;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -9,7 +13,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * The tests' shared helper: the mod loaded once on the client side through the stand-in loader, as
- * Forge loads it, and a survival player holding a stack in a new world.
+ * Forge loads it, a survival player holding a stack in a new world, and a renderer's texture.
  */
 final class LoadedMod {
 	static fortnitemod20 load() {
@@ -29,6 +33,13 @@ final class LoadedMod {
 
 	static ResourceLocation sound(String name) {
 		return new ResourceLocation("fortnitemod20", name);
+	}
+
+	/** The texture a renderer draws, read through its own protected getter as the game does. */
+	static ResourceLocation texture(Render<?> render) throws ReflectiveOperationException {
+		Method texture = render.getClass().getDeclaredMethod("func_110775_a", Entity.class);
+		texture.setAccessible(true);
+		return (ResourceLocation) texture.invoke(render, (Entity) null);
 	}
 
 	private LoadedMod() {

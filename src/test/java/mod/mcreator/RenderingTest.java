@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Method;
-
 import org.junit.Test;
 
 import net.minecraft.client.model.ModelZombie;
@@ -13,7 +11,6 @@ import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
-import net.minecraft.entity.Entity;
 import net.minecraft.init.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -38,9 +35,7 @@ public class RenderingTest {
 
 		RenderBiped<?> reaper = (RenderBiped<?>) RenderingRegistry.entityRenderers.get(mcreator_thereaper.Entitythereaper.class);
 		assertTrue(reaper.field_77045_g instanceof ModelZombie);
-		Method texture = reaper.getClass().getDeclaredMethod("func_110775_a", Entity.class);
-		texture.setAccessible(true);
-		assertEquals(new ResourceLocation("minecraft", "fortnite_season_3_the_reaper.png"), texture.invoke(reaper, (Entity) null));
+		assertEquals(new ResourceLocation("minecraft", "fortnite_season_3_the_reaper.png"), LoadedMod.texture(reaper));
 		assertEquals(2, reaper.field_177097_h.size());
 		assertTrue(reaper.field_177097_h.get(0) instanceof LayerHeldItem);
 		LayerBipedArmor armor = (LayerBipedArmor) reaper.field_177097_h.get(1);

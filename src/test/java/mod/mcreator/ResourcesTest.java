@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.Properties;
@@ -18,7 +17,6 @@ import com.google.gson.JsonParser;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.Render;
-import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -64,8 +62,6 @@ public class ResourcesTest {
 		}
 
 		Render<?> reaper = RenderingRegistry.entityRenderers.get(mcreator_thereaper.Entitythereaper.class);
-		Method texture = reaper.getClass().getDeclaredMethod("func_110775_a", Entity.class);
-		texture.setAccessible(true);
-		resource((ResourceLocation) texture.invoke(reaper, (Entity) null), "", "").close();
+		resource(LoadedMod.texture(reaper), "", "").close();
 	}
 }
