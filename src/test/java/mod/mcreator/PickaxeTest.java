@@ -46,6 +46,7 @@ public class PickaxeTest {
 
 		World world = player.field_70170_p;
 		assertTrue(pickaxe.func_179218_a(stack, world, Blocks.field_150348_b.func_176223_P(), new BlockPos(-3, 12, 7), player));
+		assertEquals(3, stack.func_77952_i());
 		World.Event sound = world.sounds.get(0);
 		assertEquals(LoadedMod.sound("breakidk"), sound.what);
 		assertArrayEquals(new double[] {-2.5, 12.5, 7.5}, new double[] {sound.x, sound.y, sound.z}, 0);
