@@ -142,7 +142,7 @@ public class mcreator_assualtrifle {
                 int k = (int) par3EntityPlayer.field_70161_v;
                 // nextFloat is in [0, 1), so the pitch runs from 1/1.6 + 0.9 = 1.525 up to 1/1.2 +
                 // 0.9 ≈ 1.733.
-                par2World.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("CUSTOM:assault"))),  SoundCategory.NEUTRAL, (float) ((float) 1), (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+                par2World.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("fortnitemod20:assault"))),  SoundCategory.NEUTRAL, (float) ((float) 1), (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
 
                 if(flag) {
                     entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

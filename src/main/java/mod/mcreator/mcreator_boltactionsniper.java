@@ -148,7 +148,7 @@ public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3En
 				// The pitch is 1 / (r * 0.4 + 1.2) + 5.1, with r in [0, 1). That puts it between
 				// about 5.73 and 5.93.
 				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("CUSTOM:sniper")),
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:sniper")),
 						SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 			

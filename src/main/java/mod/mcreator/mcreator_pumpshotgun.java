@@ -145,7 +145,7 @@ public class mcreator_pumpshotgun {
           
 					// With r = nextFloat() in [0, 1), the last argument is 1 / (r * 0.4 + 1.2) +
 					// 0.55. That ranges from about 1.18 (r near 1) to 1.38 (r = 0).
-					par2World.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("CUSTOM:pump3"))), SoundCategory.NEUTRAL, (float)1, (float) ((1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F)));
+					par2World.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:pump3"))), SoundCategory.NEUTRAL, (float)1, (float) ((1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F)));
                     if (flag)
                     {
                         entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

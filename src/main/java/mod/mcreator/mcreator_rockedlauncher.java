@@ -144,7 +144,7 @@ public class mcreator_rockedlauncher {
                     int j = (int) par3EntityPlayer.field_70163_u;
                     int k = (int) par3EntityPlayer.field_70161_v;
           
-					par2World.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("CUSTOM:idk boom"))), SoundCategory.NEUTRAL, (float)1, (float) ((1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F)));
+					par2World.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:idk boom"))), SoundCategory.NEUTRAL, (float)1, (float) ((1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F)));
                     if (flag)
                     {
                         entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

@@ -176,7 +176,7 @@ public class mcreator_scar {
 				// 0.5 = 2.15 gives about 2.78..2.98.
 				worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("CUSTOM:scar")),
+								.func_82594_a(new ResourceLocation("fortnitemod20:scar")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) ((1 / (field_77697_d.nextFloat() * 0.4F + 1.2F)) + (f * 0.5f)));
 
 				if (flag) {

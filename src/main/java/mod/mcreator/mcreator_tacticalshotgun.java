@@ -149,7 +149,7 @@ public class mcreator_tacticalshotgun
                     int k = (int)par3EntityPlayer.field_70161_v;
                     // The random float r lies in [0, 1), so the pitch 1/(0.4r + 1.2) + 0.8 runs
                     // from 1.633 at r = 0 down toward 1.425.
-                    par2World.func_184148_a((EntityPlayer)null, i + 0.5D, j + 0.5D, k + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("CUSTOM:pump3")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+                    par2World.func_184148_a((EntityPlayer)null, i + 0.5D, j + 0.5D, k + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:pump3")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
                     // Free shots get CREATIVE_ONLY pickup. Only the ammo branch removes one
                     // mcreator_shotgunammo.
                     if (flag)

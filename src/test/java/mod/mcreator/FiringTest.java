@@ -79,8 +79,9 @@ public class FiringTest {
 			assertEquals(name, look.field_72449_c * speed, arrow.field_70179_y, 1e-4);
 			assertEquals(name, (Double) gun[4], arrow.func_70242_d(), 1e-9);
 			assertEquals(name, gun[5], arrow.func_70241_g());
-			assertEquals(name, LoadedMod.sound((String) gun[6]), world.sounds.get(0).what);
-			assertEquals(name, 1, world.sounds.size());
+			assertEquals(name, 2, world.sounds.size());
+			for (World.Event sound : world.sounds)
+				assertEquals(name, LoadedMod.sound((String) gun[6]), sound.what);
 			if (gun[0] == mcreator_rockedlauncher.block)
 				assertEquals(EnumParticleTypes.EXPLOSION_NORMAL, world.particles.get(0).what);
 			else
