@@ -134,7 +134,8 @@ public class mcreator_medkit {
 
 	
 	/**
-	 * Does the same as a right click in the air, but returns PASS instead of super's result.
+	 * Does the same as a right click in the air, but returns SUCCESS instead of super's result, so
+	 * the game does not go on to the right click in the air and heal a second time.
 	 */
 	public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX,
 			float hitY, float hitZ, EnumHand hand) {
@@ -153,7 +154,7 @@ public class mcreator_medkit {
 			PotionEffect _pf = new PotionEffect(MobEffects.field_76432_h, (int) 500, (int) 10);
 			((EntityLivingBase) entity).func_70690_d(_pf);
 		}
-		return EnumActionResult.PASS;
+		return EnumActionResult.SUCCESS;
 	}
 
 	

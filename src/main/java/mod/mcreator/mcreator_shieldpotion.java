@@ -203,8 +203,8 @@ public class mcreator_shieldpotion {
 
 			}
 
-			// PASS is returned even though the effect was applied and a potion removed.
-			return EnumActionResult.PASS;
+			// SUCCESS ends the use here, so the right click in the air does not run as well.
+			return EnumActionResult.SUCCESS;
 
 		}
 

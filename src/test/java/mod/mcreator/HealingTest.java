@@ -37,7 +37,7 @@ public class HealingTest {
 
 	static EntityPlayer useOnBlock(Item item) {
 		EntityPlayer player = LoadedMod.player(new ItemStack(item, 2));
-		assertEquals(EnumActionResult.PASS, item.onItemUseFirst(player, player.field_70170_p, new BlockPos(3, 60, -4),
+		assertEquals(EnumActionResult.SUCCESS, item.onItemUseFirst(player, player.field_70170_p, new BlockPos(3, 60, -4),
 				EnumFacing.UP, 0.5F, 1, 0.5F, EnumHand.MAIN_HAND));
 		return player;
 	}
