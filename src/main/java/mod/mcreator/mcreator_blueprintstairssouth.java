@@ -92,7 +92,8 @@ public class mcreator_blueprintstairssouth {
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand)
 	{
 	// pos is the block that was hit, not its face neighbour, so every offset is measured from it.
-	// side, hitX/Y/Z, hand and the player are ignored.
+	// hitX/Y/Z are ignored; the player, side and hand only decide whether the player may edit here.
+	if (!entity.func_175151_a(pos, side, entity.func_184586_b(hand))) return EnumActionResult.FAIL;
 	int x = (int) pos.func_177958_n();
 	int y = (int) pos.func_177956_o();
 	int z = (int) pos.func_177952_p();

@@ -89,11 +89,12 @@ public class mcreator_blueprintwallnorth {
       }
 
       /**
-       * Writes the slope without checking side, facing, hand or player, and does not use up the
-       * stack. PASS lets normal use handling run afterwards.
+       * Writes the slope once the player may edit the clicked block (else FAIL), with no other
+       * check, and does not use up the stack. PASS lets normal use handling run afterwards.
        */
       @Override
       public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, EnumHand hand) {
+         if (!entity.func_175151_a(pos, facing, entity.func_184586_b(hand))) return EnumActionResult.FAIL;
          float jump = 1.0F;
          int x = pos.func_177958_n();
          int y = pos.func_177956_o();

@@ -97,12 +97,13 @@ public class mcreator_portafort {
 	/**
 	 * places a fixed set of blocks at offsets from the clicked position and then runs the
 	 * inventory call; the clicked face, the hit coordinates and the hand never change what is
-	 * built
+	 * built, and a player who may not edit the clicked block builds nothing (FAIL)
 	 */
 	@Override
 	    public EnumActionResult onItemUseFirst(EntityPlayer player, World world, BlockPos pos, EnumFacing side,
 	            float hitX, float hitY, float hitZ, EnumHand hand)
 	    {
+	        if (!player.func_175151_a(pos, side, player.func_184586_b(hand))) return EnumActionResult.FAIL;
 	        float px = 1.0f;
 	        // all offsets below are zero or positive, so the clicked block is the low corner and
 	        // the structure always grows toward +x, +y and +z, whichever way the player faces
@@ -112,8 +113,8 @@ public class mcreator_portafort {
         // the sound is centred in the clicked block by adding .5 on each axis; it plays before any
         // block is placed
         world.func_184148_a(null, x + .5,y + .5,z + .5, (SoundEvent)SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("fortnitemod20:breaking sound fortnite"))), SoundCategory.NEUTRAL, 1, 1);
-        // nevertrue is set to true right here, so the block below always runs; nothing is checked
-        // first, so whatever sits in the target positions is replaced
+        // nevertrue is set to true right here, so the block below always runs; no target position is
+        // checked first, so whatever sits in the target positions is replaced
         boolean nevertrue = true;
         // builds the fort layer by layer, offset from the clicked block
         if (nevertrue) { world.func_180501_a(new BlockPos(x + 4, y + 0, z + 4), (Block.func_149729_e(5)).func_176203_a(0), 3);

@@ -91,4 +91,21 @@ public class BuildingTest {
 		assertEquals(LoadedMod.sound("breaking sound fortnite"), sound.what);
 		assertArrayEquals(new double[] {10.5, 64.5, 20.5}, new double[] {sound.x, sound.y, sound.z}, 0);
 	}
+
+	@Test
+	public void aPlayerWhoMayNotEditBuildsNothing() {
+		LoadedMod.load();
+		for (Item item : new Item[] {mcreator_blueprintfloor.block, mcreator_blueprintwallnorth.block,
+				mcreator_blueprintwallsouth.block, mcreator_blueprintwalleast.block, mcreator_blueprintwallwest.block,
+				mcreator_blueprintstairsnorth.block, mcreator_blueprintstairssouth.block,
+				mcreator_blueprintstairseast.block, mcreator_blueprintstairswest.block, mcreator_portafort.block}) {
+			EntityPlayer player = LoadedMod.player(new ItemStack(item, 3));
+			player.field_71075_bZ.field_75099_e = false;
+			World world = player.field_70170_p;
+			assertEquals(EnumActionResult.FAIL, item.onItemUseFirst(player, world, new BlockPos(10, 64, 20),
+					EnumFacing.UP, 0.5F, 1, 0.5F, EnumHand.MAIN_HAND));
+			assertTrue(item.toString(), world.blocks.isEmpty() && world.sounds.isEmpty());
+			assertEquals(3, player.field_71071_by.func_70301_a(0).func_190916_E());
+		}
+	}
 }
