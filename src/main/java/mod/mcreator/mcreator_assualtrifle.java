@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -153,10 +152,8 @@ public class mcreator_assualtrifle {
                 if (!par2World.field_72995_K) {
                     par2World.func_72838_d(entityarrow);
                 }
-                World world = par2World;
-                EntityPlayer entity = par3EntityPlayer;
                 // A second sound plays at the same spot, at fixed volume and pitch 1.
-                world.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("fortnitemod20:assault"))),  SoundCategory.NEUTRAL, (float) 1, (float) 1);
+                par2World.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("fortnitemod20:assault"))),  SoundCategory.NEUTRAL, (float) 1, (float) 1);
             }
 
             // SUCCESS is returned even when no bullet was fired because ammo was missing.
@@ -190,14 +187,6 @@ public class mcreator_assualtrifle {
             super(worldIn, shooter);
             
         }
-        @Override
-        public void func_70100_b_(EntityPlayer entity) {
-            super.func_70100_b_(entity);
-            int x = (int) MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
-            int y = (int) MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
-            int z = (int) MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
-            World world = field_70170_p;
-        }
 
         // Removes the bullet with a hit sound once any block touches its position
         @Override
@@ -212,7 +201,6 @@ public class mcreator_assualtrifle {
             int j = (int)MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
             int k = (int)MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
             World world = this.field_70170_p;
-            Entity entity = this.field_70250_c;
 
             // This checks the cell at the box's minimum corner plus its six face neighbours, not
             // the whole box. One cell that is not field_150350_a is enough to end the bullet.

@@ -8,7 +8,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -169,9 +168,7 @@ public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3En
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
+				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:sniper")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			}
@@ -196,18 +193,6 @@ public static class EntityArrowCustom extends EntityTippedArrow {
 	}
 
 	@Override
-	public void func_70100_b_(EntityPlayer entity) {
-		super.func_70100_b_(entity);
-		int i = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72340_a + 0.001D);
-
-		int j = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72338_b + 0.001D);
-
-		int k = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72339_c + 0.001D);
-
-		World world = field_70170_p;
-	}
-
-	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		// The 0.001 nudge keeps a box edge sitting just below a block boundary in the next cell.
@@ -218,8 +203,6 @@ public static class EntityArrowCustom extends EntityTippedArrow {
 
 		int k = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72339_c + 0.001D);
 
-		World world = field_70170_p;
-		Entity entity = field_70250_c;
 		// Remove the bullet as soon as it touches or is next to a non-air block
 		if (this.getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
 				|| this.getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a

@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -161,9 +160,7 @@ public class mcreator_pumpshotgun {
                     {
                         par2World.func_72838_d(entityarrow);
                     }
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-					world.func_184148_a((EntityPlayer)null, i +0.5, j + 0.5, k + 0.5, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:pump3"))), SoundCategory.NEUTRAL, (float)1, (float)1);
+					par2World.func_184148_a((EntityPlayer)null, i +0.5, j + 0.5, k + 0.5, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:pump3"))), SoundCategory.NEUTRAL, (float)1, (float)1);
             }
 
 	        // SUCCESS is returned even when there was no ammo and nothing was fired.
@@ -192,15 +189,6 @@ public class mcreator_pumpshotgun {
 		}
 		
 		@Override
-		public void func_70100_b_(EntityPlayer entity) {
-			super.func_70100_b_(entity);
-				int i = (int) MathHelper.func_76128_c((func_174813_aQ()).field_72340_a + 0.001);
-				int j = (int) MathHelper.func_76128_c((func_174813_aQ()).field_72338_b + 0.001);
-				int k = (int) MathHelper.func_76128_c((func_174813_aQ()).field_72339_c + 0.001);
-				World world = this.field_70170_p;
-		}
-		
-		@Override
 		public void func_70071_h_() {
 			// Runs each tick after the parent update. Because the check below also looks at the
 			// six face neighbours, the bullet can be removed up to a block short of touching
@@ -212,7 +200,6 @@ public class mcreator_pumpshotgun {
 				int j = (int) MathHelper.func_76128_c((func_174813_aQ()).field_72338_b + 0.001);
 				int k = (int) MathHelper.func_76128_c((func_174813_aQ()).field_72339_c + 0.001);
 				World world = this.field_70170_p;
-				Entity entity = this.field_70250_c;
 				// the bullet disappears as soon as any adjacent block is not air
 				if ((((((((this.getBlock(this.field_70170_p, (i), (j), (k)) != Blocks.field_150350_a) || (this.getBlock(this.field_70170_p, (i), (j - 1), (k)) != Blocks.field_150350_a)) || (this.getBlock(this.field_70170_p, (i), (j + 1), (k)) != Blocks.field_150350_a)) || (this.getBlock(this.field_70170_p, (i + 1), (j), (k)) != Blocks.field_150350_a)) || (this.getBlock(this.field_70170_p, (i - 1), (j), (k)) != Blocks.field_150350_a)) || (this.getBlock(this.field_70170_p, (i), (j), (k + 1)) != Blocks.field_150350_a)) || (this.getBlock(this.field_70170_p, (i), (j), (k - 1)) != Blocks.field_150350_a))) {
 

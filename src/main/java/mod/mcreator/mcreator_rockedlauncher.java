@@ -159,12 +159,10 @@ public class mcreator_rockedlauncher {
                     {
                         par2World.func_72838_d(entityarrow);
                     }
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-					world.func_184148_a((EntityPlayer)null, i +0.5, j + 0.5, k + 0.5, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:idk boom"))), SoundCategory.NEUTRAL, (float)1, (float)1);
+					par2World.func_184148_a((EntityPlayer)null, i +0.5, j + 0.5, k + 0.5, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:idk boom"))), SoundCategory.NEUTRAL, (float)1, (float)1);
 					// Particles spawn at the truncated block corner, not at the +0.5 centre used
 					// for the sounds.
-					world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, i, j, k, 1D, 1D, 1D);
+					par2World.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, i, j, k, 1D, 1D, 1D);
             }
 
 	        // SUCCESS is returned even when there was no ammo and nothing was fired.
@@ -193,15 +191,6 @@ public class mcreator_rockedlauncher {
 		}
 		
 		@Override
-		public void func_70100_b_(EntityPlayer entity) {
-			super.func_70100_b_(entity);
-				int i = (int) MathHelper.func_76128_c((func_174813_aQ()).field_72340_a + 0.001);
-				int j = (int) MathHelper.func_76128_c((func_174813_aQ()).field_72338_b + 0.001);
-				int k = (int) MathHelper.func_76128_c((func_174813_aQ()).field_72339_c + 0.001);
-				World world = this.field_70170_p;
-		}
-		
-		@Override
 		public void func_70071_h_() {
 			// Runs each tick after the parent update. The six-neighbour check below can fire up to
 			// a block before the rocket touches anything.
@@ -211,7 +200,6 @@ public class mcreator_rockedlauncher {
 				int j = (int) MathHelper.func_76128_c((func_174813_aQ()).field_72338_b + 0.001);
 				int k = (int) MathHelper.func_76128_c((func_174813_aQ()).field_72339_c + 0.001);
 				World world = this.field_70170_p;
-				Entity entity = this.field_70250_c;
 				// the rocket explodes as soon as any adjacent block is not air
 				if ((((((((this.getBlock(this.field_70170_p, (i), (j), (k)) != Blocks.field_150350_a) || (this.getBlock(this.field_70170_p, (i), (j - 1), (k)) != Blocks.field_150350_a)) || (this.getBlock(this.field_70170_p, (i), (j + 1), (k)) != Blocks.field_150350_a)) || (this.getBlock(this.field_70170_p, (i + 1), (j), (k)) != Blocks.field_150350_a)) || (this.getBlock(this.field_70170_p, (i - 1), (j), (k)) != Blocks.field_150350_a)) || (this.getBlock(this.field_70170_p, (i), (j), (k + 1)) != Blocks.field_150350_a)) || (this.getBlock(this.field_70170_p, (i), (j), (k - 1)) != Blocks.field_150350_a))) {
 

@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -200,11 +199,7 @@ public class mcreator_scar {
 
 				}
 
-				World world = worldIn;
-
-				EntityPlayer entity = playerIn;
-
-				world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
+				worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("fortnitemod20:scar")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -245,21 +240,6 @@ public class mcreator_scar {
 		}
 
 		@Override
-		public void func_70100_b_(EntityPlayer entity) {
-
-			super.func_70100_b_(entity);
-
-			MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-
-			MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-
-			MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-
-			World world = this.field_70170_p;
-
-		}
-
-		@Override
 		public void func_70071_h_() {
 
 			// Movement in the superclass runs first, so the block check below uses the new
@@ -275,8 +255,6 @@ public class mcreator_scar {
 			int entityZ = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 
 			World world = this.field_70170_p;
-
-			Entity entity = field_70250_c;
 
 			// The bullet disappears as soon as it touches any non-air block around it
 			if (this.getBlock(world, entityX, entityY, entityZ) != Blocks.field_150350_a

@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -167,10 +166,7 @@ public class mcreator_tacticalshotgun
                     {
                         par2World.func_72838_d(entityarrow);
                     }
-
-                    World world = par2World;
-                    EntityPlayer entity = par3EntityPlayer;
-                    world.func_184148_a((EntityPlayer)null, (double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:pump3")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+                    par2World.func_184148_a((EntityPlayer)null, (double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:pump3")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
                 }
 
                 return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
@@ -216,18 +212,6 @@ public class mcreator_tacticalshotgun
         }
 
         @Override
-        public void func_70100_b_(EntityPlayer entity)
-        {
-            super.func_70100_b_(entity);
-            // The 0.001 nudge makes floor pick the block a bounding-box edge lies in. For example,
-            // 4.9995 becomes 5.0005 and floors to 5.
-            int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-            int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-            int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-            World world = this.field_70170_p;
-        }
-
-        @Override
         public void func_70071_h_()
         {
             // super runs first, so the check below sees the position after this tick's movement.
@@ -236,7 +220,6 @@ public class mcreator_tacticalshotgun
             int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
             int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
             World world = this.field_70170_p;
-            Entity entity = this.field_70250_c;
 
             // The projectile is removed as soon as its own block or any of the six face neighbours
             // is not Blocks.field_150350_a. This can stop it up to a block before it reaches a
