@@ -46,7 +46,7 @@ public class mcreator_assualtrifle {
 
         //Recipe
         GameRegistry.addShapedRecipe(new ResourceLocation("fortnitemod20:assualtrifle"), new ResourceLocation("custom"),
-                new ItemStack(block, (int) (1)), new Object[]{"   ", "345", "6  ",
+                new ItemStack(block, 1), new Object[]{"   ", "345", "6  ",
                         '3', mcreator_vbucks.block, '4', Blocks.field_150366_p, '5', Blocks.field_150344_f, '6', Blocks.field_150339_S});
     }
 
@@ -127,12 +127,12 @@ public class mcreator_assualtrifle {
                 EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
                 entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0F);
                 entityarrow.func_70243_d(false);
-                entityarrow.func_70239_b((double) (5));
+                entityarrow.func_70239_b(5);
                 entityarrow.func_70240_a(0);
                 
                     // The held stack is damaged by 1 on every shot, including shots where flag is
                     // set.
-                    par1ItemStack.func_77972_a((int) (1), par3EntityPlayer);
+                    par1ItemStack.func_77972_a(1, par3EntityPlayer);
                     
                 // The int cast truncates toward zero, so -2.7 becomes -2. The +0.5 then aims at
                 // the centre of that block.
@@ -141,19 +141,19 @@ public class mcreator_assualtrifle {
                 int k = (int) par3EntityPlayer.field_70161_v;
                 // nextFloat is in [0, 1), so the pitch runs from 1/1.6 + 0.9 = 1.525 up to 1/1.2 +
                 // 0.9 ≈ 1.733.
-                par2World.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("fortnitemod20:assault"))),  SoundCategory.NEUTRAL, (float) ((float) 1), (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+                par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:assault")),  SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
                 if(flag) {
                     entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                 } else {
-                    par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_rifleammo.block).func_77973_b(), -1, (int) (1), null);
+                    par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_rifleammo.block).func_77973_b(), -1, 1, null);
                 }
 
                 if (!par2World.field_72995_K) {
                     par2World.func_72838_d(entityarrow);
                 }
                 // A second sound plays at the same spot, at fixed volume and pitch 1.
-                par2World.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("fortnitemod20:assault"))),  SoundCategory.NEUTRAL, (float) 1, (float) 1);
+                par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:assault")),  SoundCategory.NEUTRAL, 1, 1);
             }
 
             // SUCCESS is returned even when no bullet was fired because ammo was missing.
@@ -197,9 +197,9 @@ public class mcreator_assualtrifle {
             super.func_70071_h_();
             // The +0.001 keeps a box edge lying exactly on a boundary in the higher cell. For
             // example, 1.9995 floors to 2, and so does 2.0.
-            int i = (int)MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-            int j = (int)MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-            int k = (int)MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
+            int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+            int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+            int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
             World world = this.field_70170_p;
 
             // This checks the cell at the box's minimum corner plus its six face neighbours, not
@@ -208,7 +208,7 @@ public class mcreator_assualtrifle {
                     || this.getBlock(this.field_70170_p, i-1, j, k)  != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j, k+1)  != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j, k-1)  != Blocks.field_150350_a)
 
             {
-                world.func_184148_a((EntityPlayer)null, i + 0.5D, j + 0.5D, k + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:bullet hit")), SoundCategory.NEUTRAL, (float)1, (float)1);
+                world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:bullet hit")), SoundCategory.NEUTRAL, 1, 1);
                 // The bullet is removed right after the hit sound, so the sound plays once per
                 // bullet.
                 this.field_70170_p.func_72900_e(this);

@@ -69,7 +69,7 @@ public class mcreator_boltactionsniper {
 	// The top row is empty. The middle row is vbucks, vbucks, rifle ammo, and the bottom-left slot
 	// is Blocks.field_150340_R.
 	GameRegistry.addShapedRecipe(new ResourceLocation("fortnitemod20:boltactionsniper"),
-					new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] {"   ", "345",
+					new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {"   ", "345",
 							"6  ", '3', mcreator_vbucks.block, '4', mcreator_vbucks.block,'5', mcreator_rifleammo.block, '6', Blocks.field_150340_R});
 	}
 
@@ -122,7 +122,7 @@ public class mcreator_boltactionsniper {
 
 @Override
 public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
-		ItemStack par1ItemStack = (ItemStack) par3EntityPlayer.func_184586_b((EnumHand) hand);
+		ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
 			// No ammo is needed when the player's field_75098_d flag is set, or when the stack has
 			// at least one level of Enchantments.field_185312_x.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
@@ -146,8 +146,8 @@ public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3En
 				int k = (int) par3EntityPlayer.field_70161_v;
 				// The pitch is 1 / (r * 0.4 + 1.2) + 5.1, with r in [0, 1). That puts it between
 				// about 5.73 and 5.93.
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:sniper")),
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:sniper")),
 						SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 			
@@ -168,8 +168,8 @@ public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3En
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:sniper")),
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:sniper")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			}
 			
@@ -197,11 +197,11 @@ public static class EntityArrowCustom extends EntityTippedArrow {
 		super.func_70071_h_();
 		// The 0.001 nudge keeps a box edge sitting just below a block boundary in the next cell.
 		// For example, 4.9995 becomes 5.0005, which floors to 5.
-		int i = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72340_a + 0.001D);
+		int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 
-		int j = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72338_b + 0.001D);
+		int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 
-		int k = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72339_c + 0.001D);
+		int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 
 		// Remove the bullet as soon as it touches or is next to a non-air block
 		if (this.getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a

@@ -78,7 +78,7 @@ public class mcreator_pumpshotgun {
 		if(event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("fortnitemod20:pumpshotgun", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("fortnitemod20:pumpshotgun"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{"   ", "345", "6  ", '3', Blocks.field_150344_f, '4', mcreator_vbucks.block, '5', Items.field_151014_N, '6', Blocks.field_150339_S });
+		GameRegistry.addShapedRecipe(new ResourceLocation("fortnitemod20:pumpshotgun"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"   ", "345", "6  ", '3', Blocks.field_150344_f, '4', mcreator_vbucks.block, '5', Items.field_151014_N, '6', Blocks.field_150339_S });
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -120,7 +120,7 @@ public class mcreator_pumpshotgun {
 	        boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 
 
-            if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_shotgunammo.block, (int)(1))))
+            if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_shotgunammo.block, 1)))
             {
                 // f feeds both the launch call (1.1 * 2.0 = 2.2) and the first sound's last
                 // argument.
@@ -144,7 +144,7 @@ public class mcreator_pumpshotgun {
           
 					// With r = nextFloat() in [0, 1), the last argument is 1 / (r * 0.4 + 1.2) +
 					// 0.55. That ranges from about 1.18 (r near 1) to 1.38 (r = 0).
-					par2World.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:pump3"))), SoundCategory.NEUTRAL, (float)1, (float) ((1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F)));
+					par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:pump3")), SoundCategory.NEUTRAL, 1, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
                     if (flag)
                     {
                         entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -153,14 +153,14 @@ public class mcreator_pumpshotgun {
                     {
                         // Reached only when flag is false, which means the ammo check above
                         // passed. The call is given the ammo item and a count of 1.
-                        par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_shotgunammo.block, (int)(1)).func_77973_b(), -1, 1, null);
+                        par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_shotgunammo.block, 1).func_77973_b(), -1, 1, null);
                     }
 
                     if (!par2World.field_72995_K)
                     {
                         par2World.func_72838_d(entityarrow);
                     }
-					par2World.func_184148_a((EntityPlayer)null, i +0.5, j + 0.5, k + 0.5, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:pump3"))), SoundCategory.NEUTRAL, (float)1, (float)1);
+					par2World.func_184148_a(null, i +0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:pump3")), SoundCategory.NEUTRAL, 1, 1);
             }
 
 	        // SUCCESS is returned even when there was no ammo and nothing was fired.
@@ -196,15 +196,15 @@ public class mcreator_pumpshotgun {
 			super.func_70071_h_();
 				// Adding 0.001 before flooring moves an edge lying just under a block boundary
 				// into the next block: 4.9995 gives 5, while 4.5 stays 4.
-				int i = (int) MathHelper.func_76128_c((func_174813_aQ()).field_72340_a + 0.001);
-				int j = (int) MathHelper.func_76128_c((func_174813_aQ()).field_72338_b + 0.001);
-				int k = (int) MathHelper.func_76128_c((func_174813_aQ()).field_72339_c + 0.001);
+				int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
+				int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
+				int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 				World world = this.field_70170_p;
 				// the bullet disappears as soon as any adjacent block is not air
-				if ((((((((this.getBlock(this.field_70170_p, (i), (j), (k)) != Blocks.field_150350_a) || (this.getBlock(this.field_70170_p, (i), (j - 1), (k)) != Blocks.field_150350_a)) || (this.getBlock(this.field_70170_p, (i), (j + 1), (k)) != Blocks.field_150350_a)) || (this.getBlock(this.field_70170_p, (i + 1), (j), (k)) != Blocks.field_150350_a)) || (this.getBlock(this.field_70170_p, (i - 1), (j), (k)) != Blocks.field_150350_a)) || (this.getBlock(this.field_70170_p, (i), (j), (k + 1)) != Blocks.field_150350_a)) || (this.getBlock(this.field_70170_p, (i), (j), (k - 1)) != Blocks.field_150350_a))) {
+				if (this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
 
 						// The sound plays before removal and is centred on the bullet's own cell.
-						world.func_184148_a((EntityPlayer)null, i +0.5, j + 0.5, k + 0.5, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:bullet hit"))), SoundCategory.NEUTRAL, (float)1, (float)1);
+						world.func_184148_a(null, i +0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:bullet hit")), SoundCategory.NEUTRAL, 1, 1);
 
 					this.field_70170_p.func_72900_e(this);
 				}

@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -81,7 +80,7 @@ public class mcreator_rockedlauncher {
 		}
 		// Keys '6' and '8' match only the metadata 13 variant of their block. Keys '3', '4' and
 		// '5' name the same block under three keys.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fortnitemod20:rockedlauncher"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{" 12", "345", "6 8", '1', mcreator_vbucks.block, '2', Blocks.field_150335_W, '3', Blocks.field_150344_f, '4', Blocks.field_150344_f, '5', Blocks.field_150344_f, '6', new ItemStack(Blocks.field_150325_L,(int)(1),(int)(13)), '8', new ItemStack(Blocks.field_150325_L,(int)(1),(int)(13)) });
+		GameRegistry.addShapedRecipe(new ResourceLocation("fortnitemod20:rockedlauncher"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{" 12", "345", "6 8", '1', mcreator_vbucks.block, '2', Blocks.field_150335_W, '3', Blocks.field_150344_f, '4', Blocks.field_150344_f, '5', Blocks.field_150344_f, '6', new ItemStack(Blocks.field_150325_L,1,13), '8', new ItemStack(Blocks.field_150325_L,1,13) });
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -120,7 +119,7 @@ public class mcreator_rockedlauncher {
 	        boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 
 
-            if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_rockedlauncherammo.block, (int)(1))))
+            if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_rockedlauncherammo.block, 1)))
             {
                 // f gives 1.9 * 2.0 = 3.8 for the launch call and adds 0.95 to the first sound's
                 // last argument. With r = nextFloat(), that argument ranges from about 1.58 (r
@@ -144,7 +143,7 @@ public class mcreator_rockedlauncher {
                     int j = (int) par3EntityPlayer.field_70163_u;
                     int k = (int) par3EntityPlayer.field_70161_v;
           
-					par2World.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:idk boom"))), SoundCategory.NEUTRAL, (float)1, (float) ((1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F)));
+					par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:idk boom")), SoundCategory.NEUTRAL, 1, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
                     if (flag)
                     {
                         entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -152,14 +151,14 @@ public class mcreator_rockedlauncher {
                     else
                     {
                         // Reached only when flag is false, so the ammo check above has passed.
-                        par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_rockedlauncherammo.block, (int)(1)).func_77973_b(), -1, 1, null);
+                        par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_rockedlauncherammo.block, 1).func_77973_b(), -1, 1, null);
                     }
 
                     if (!par2World.field_72995_K)
                     {
                         par2World.func_72838_d(entityarrow);
                     }
-					par2World.func_184148_a((EntityPlayer)null, i +0.5, j + 0.5, k + 0.5, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:idk boom"))), SoundCategory.NEUTRAL, (float)1, (float)1);
+					par2World.func_184148_a(null, i +0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:idk boom")), SoundCategory.NEUTRAL, 1, 1);
 					// Particles spawn at the truncated block corner, not at the +0.5 centre used
 					// for the sounds.
 					par2World.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, i, j, k, 1D, 1D, 1D);
@@ -196,16 +195,16 @@ public class mcreator_rockedlauncher {
 			// a block before the rocket touches anything.
 			super.func_70071_h_();
 				// The 0.001 nudge before flooring puts 7.9995 into cell 8, while 7.5 stays 7.
-				int i = (int) MathHelper.func_76128_c((func_174813_aQ()).field_72340_a + 0.001);
-				int j = (int) MathHelper.func_76128_c((func_174813_aQ()).field_72338_b + 0.001);
-				int k = (int) MathHelper.func_76128_c((func_174813_aQ()).field_72339_c + 0.001);
+				int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
+				int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
+				int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 				World world = this.field_70170_p;
 				// the rocket explodes as soon as any adjacent block is not air
-				if ((((((((this.getBlock(this.field_70170_p, (i), (j), (k)) != Blocks.field_150350_a) || (this.getBlock(this.field_70170_p, (i), (j - 1), (k)) != Blocks.field_150350_a)) || (this.getBlock(this.field_70170_p, (i), (j + 1), (k)) != Blocks.field_150350_a)) || (this.getBlock(this.field_70170_p, (i + 1), (j), (k)) != Blocks.field_150350_a)) || (this.getBlock(this.field_70170_p, (i - 1), (j), (k)) != Blocks.field_150350_a)) || (this.getBlock(this.field_70170_p, (i), (j), (k + 1)) != Blocks.field_150350_a)) || (this.getBlock(this.field_70170_p, (i), (j), (k - 1)) != Blocks.field_150350_a))) {
+				if (this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
 
 					// Uses the floored cell corner rather than a centred position, and passes null
 					// as its entity argument.
-					world.func_72876_a((Entity)null, i, j, k, (float)4, true);
+					world.func_72876_a(null, i, j, k, 4, true);
 					this.field_70170_p.func_72900_e(this);
 				}
 		}

@@ -173,10 +173,10 @@ public class mcreator_scar {
 
 				// Pitch example: nextFloat in [0,1) gives 1/(1.2..1.6) = 0.625..0.833. Adding f *
 				// 0.5 = 2.15 gives about 2.78..2.98.
-				worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				worldIn.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("fortnitemod20:scar")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) ((1 / (field_77697_d.nextFloat() * 0.4F + 1.2F)) + (f * 0.5f)));
+						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5f);
 
 				if (flag) {
 
@@ -199,10 +199,10 @@ public class mcreator_scar {
 
 				}
 
-				worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				worldIn.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("fortnitemod20:scar")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 
 			}
 
@@ -268,10 +268,10 @@ public class mcreator_scar {
 				// Only the bullet's own block and its six face neighbours are checked, not
 				// diagonals, so flying beside a wall also removes it. Nothing here checks the
 				// side, so this runs wherever the entity ticks.
-				world.func_184148_a((EntityPlayer) null, entityX + 0.5, entityY + 0.5, entityZ + 0.5,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a(null, entityX + 0.5, entityY + 0.5, entityZ + 0.5,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("fortnitemod20:bullet hit")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 
 				world.func_72900_e(this);
 

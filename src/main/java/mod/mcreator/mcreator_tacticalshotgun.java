@@ -134,7 +134,7 @@ public class mcreator_tacticalshotgun
                     mcreator_tacticalshotgun.EntityArrowCustom entityarrow = new mcreator_tacticalshotgun.EntityArrowCustom(par2World, par3EntityPlayer);
                     // The shot follows the player's look vector at f * 2.0F = 3.2. The last
                     // argument is 0.0F here, while the reaper's shots pass 12.0F.
-                    entityarrow.func_70186_c((double)par3EntityPlayer.func_70040_Z().field_72450_a, (double)par3EntityPlayer.func_70040_Z().field_72448_b, (double)par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+                    entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
                     entityarrow.func_70243_d(false);
                     entityarrow.func_70239_b(5.6D);
                     entityarrow.func_70240_a(0);
@@ -148,7 +148,7 @@ public class mcreator_tacticalshotgun
                     int k = (int)par3EntityPlayer.field_70161_v;
                     // The random float r lies in [0, 1), so the pitch 1/(0.4r + 1.2) + 0.8 runs
                     // from 1.633 at r = 0 down toward 1.425.
-                    par2World.func_184148_a((EntityPlayer)null, i + 0.5D, j + 0.5D, k + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:pump3")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+                    par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:pump3")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
                     // Free shots get CREATIVE_ONLY pickup. Only the ammo branch removes one
                     // mcreator_shotgunammo.
                     if (flag)
@@ -166,7 +166,7 @@ public class mcreator_tacticalshotgun
                     {
                         par2World.func_72838_d(entityarrow);
                     }
-                    par2World.func_184148_a((EntityPlayer)null, (double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:pump3")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+                    par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:pump3")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
                 }
 
                 return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
@@ -226,7 +226,7 @@ public class mcreator_tacticalshotgun
             // surface.
             if (this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a)
             {
-                world.func_184148_a((EntityPlayer)null, (double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:bullet hit")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+                world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:bullet hit")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
                 this.field_70170_p.func_72900_e(this);
             }
         }
