@@ -93,12 +93,12 @@ public class mcreator_assualtrifle {
     /**
      * Built when the class loads, so the constructor runs before preInit registers it.
      */
-    public static Item block = new ItemgGUN();
+    public static Item block = new ItemGun();
     public static Object instance;
 
-    static class ItemgGUN extends Item {
+    static class ItemGun extends Item {
 
-        public ItemgGUN() {
+        public ItemGun() {
 
             func_77656_e(100);
             field_77777_bU = 1;
@@ -114,50 +114,50 @@ public class mcreator_assualtrifle {
         }
 
         @Override
-        public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
-            ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
-            // flag lets a shot skip both the ammo check and the ammo removal at 147. It also sets
-            // the bullet's pickup status at 145.
-            boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+        public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand hand) {
+            ItemStack itemstack = playerIn.func_184586_b(hand);
+            // flag lets a shot skip both the ammo check and the ammo removal below. It also sets
+            // the bullet's pickup status.
+            boolean flag = playerIn.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 
-            if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_rifleammo.block))) {
+            if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_rifleammo.block))) {
                 // Launch speed is f * 2 = 3.6 with zero inaccuracy. f also raises the first
                 // sound's pitch by 0.9.
                 float f = 1.8F;
-                EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
-                entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0F);
+                EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
+                entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b, playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0F);
                 entityarrow.func_70243_d(false);
                 entityarrow.func_70239_b(5);
                 entityarrow.func_70240_a(0);
                 
                     // The held stack is damaged by 1 on every shot, including shots where flag is
                     // set.
-                    par1ItemStack.func_77972_a(1, par3EntityPlayer);
+                    itemstack.func_77972_a(1, playerIn);
                     
                 // The int cast truncates toward zero, so -2.7 becomes -2. The +0.5 then aims at
                 // the centre of that block.
-                int i = (int) par3EntityPlayer.field_70165_t;
-                int j = (int) par3EntityPlayer.field_70163_u;
-                int k = (int) par3EntityPlayer.field_70161_v;
+                int i = (int) playerIn.field_70165_t;
+                int j = (int) playerIn.field_70163_u;
+                int k = (int) playerIn.field_70161_v;
                 // nextFloat is in [0, 1), so the pitch runs from 1/1.6 + 0.9 = 1.525 up to 1/1.2 +
                 // 0.9 ≈ 1.733.
-                par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:assault")),  SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+                worldIn.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:assault")),  SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
                 if(flag) {
                     entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                 } else {
-                    par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_rifleammo.block).func_77973_b(), -1, 1, null);
+                    playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_rifleammo.block).func_77973_b(), -1, 1, null);
                 }
 
-                if (!par2World.field_72995_K) {
-                    par2World.func_72838_d(entityarrow);
+                if (!worldIn.field_72995_K) {
+                    worldIn.func_72838_d(entityarrow);
                 }
                 // A second sound plays at the same spot, at fixed volume and pitch 1.
-                par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:assault")),  SoundCategory.NEUTRAL, 1, 1);
+                worldIn.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:assault")),  SoundCategory.NEUTRAL, 1, 1);
             }
 
             // SUCCESS is returned even when no bullet was fired because ammo was missing.
-            return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+            return new ActionResult(EnumActionResult.SUCCESS, itemstack);
         }
 
         public EnumAction func_77661_b(ItemStack par1ItemStack) {

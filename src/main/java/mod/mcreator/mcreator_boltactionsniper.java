@@ -99,9 +99,9 @@ public class mcreator_boltactionsniper {
 
 	public static Object instance;
 
-	public static Item block = new ItemgGUN();
-	static class ItemgGUN extends Item {
-	public ItemgGUN() {
+	public static Item block = new ItemGun();
+	static class ItemGun extends Item {
+	public ItemGun() {
 		super();
 		func_77656_e(100);
 		field_77777_bU = 1;
@@ -121,32 +121,32 @@ public class mcreator_boltactionsniper {
 	}
 
 @Override
-public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
-		ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
+public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand hand) {
+		ItemStack itemstack = playerIn.func_184586_b(hand);
 			// No ammo is needed when the player's field_75098_d flag is set, or when the stack has
 			// at least one level of Enchantments.field_185312_x.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+			boolean flag = playerIn.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 
 			// Without the flag, at least one rifle ammo item must be in the inventory or nothing
 			// is fired.
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_rifleammo.block))) {
+			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_rifleammo.block))) {
 				float f = 10.2F;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
 				// The speed is f * 2 = 20.4, with an inaccuracy of 0.
-				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b, playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(6.8D);
 				entityarrow.func_70240_a(0);
 				
 				
-				par1ItemStack.func_77972_a(1, par3EntityPlayer);
+				itemstack.func_77972_a(1, playerIn);
 				// The (int) cast truncates toward zero, so a position of -3.7 gives -3, not -4.
-				int i = (int) par3EntityPlayer.field_70165_t;
-				int j = (int) par3EntityPlayer.field_70163_u;
-				int k = (int) par3EntityPlayer.field_70161_v;
+				int i = (int) playerIn.field_70165_t;
+				int j = (int) playerIn.field_70163_u;
+				int k = (int) playerIn.field_70161_v;
 				// The pitch is 1 / (r * 0.4 + 1.2) + 5.1, with r in [0, 1). That puts it between
 				// about 5.73 and 5.93.
-				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+				worldIn.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:sniper")),
 						SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
@@ -159,22 +159,22 @@ public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3En
 				} else {
 					// Removes at most one rifle ammo item, which the check above showed is
 					// present.
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_rifleammo.block).func_77973_b(),
+					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_rifleammo.block).func_77973_b(),
 							-1, 1, null);
 				}
 
 				// Only the entity spawn depends on field_72995_K. Durability, ammo and both sounds
 				// run either way.
-				if (!par2World.field_72995_K) {
-					par2World.func_72838_d(entityarrow);
+				if (!worldIn.field_72995_K) {
+					worldIn.func_72838_d(entityarrow);
 				}
-				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+				worldIn.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:sniper")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			}
 			
 			// SUCCESS is returned even when no shot was fired for lack of ammo.
-			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		
 	}
 	

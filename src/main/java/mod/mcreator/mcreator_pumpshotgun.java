@@ -91,12 +91,12 @@ public class mcreator_pumpshotgun {
 	/**
 	 * An Item despite the field name, created once when the class loads.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	public static Object instance;
-	static class ItemgGUN extends Item
+	static class ItemGun extends Item
 	{
 
-		public ItemgGUN()
+		public ItemGun()
 		{
 			func_77656_e(100);
 			field_77777_bU = 1;
@@ -111,40 +111,40 @@ public class mcreator_pumpshotgun {
 	        return 72000;
 	    }
 	   @Override
-	   public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand)
+	   public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand hand)
 	    {
-	   	ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
+	   	ItemStack itemstack = playerIn.func_184586_b(hand);
 
 	        // When flag is set the shot needs no ammo, nothing is taken from the inventory, and
 	        // the projectile gets CREATIVE_ONLY pickup.
-	        boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+	        boolean flag = playerIn.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 
 
-            if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_shotgunammo.block, 1)))
+            if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_shotgunammo.block, 1)))
             {
                 // f feeds both the launch call (1.1 * 2.0 = 2.2) and the first sound's last
                 // argument.
                 float f = 1.1F;
 
-                   EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
+                   EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
 
-                   entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+                   entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b, playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
                    entityarrow.func_70243_d(false);
                    entityarrow.func_70239_b(5.1);
                    entityarrow.func_70240_a(0);
 
-                    par1ItemStack.func_77972_a(1, par3EntityPlayer);
+                    itemstack.func_77972_a(1, playerIn);
 
 
                     // The cast truncates toward zero, so 3.7 gives 3 but -3.7 gives -3. The +0.5
                     // below then aims at that block's centre.
-                    int i = (int) par3EntityPlayer.field_70165_t;
-                    int j = (int) par3EntityPlayer.field_70163_u;
-                    int k = (int) par3EntityPlayer.field_70161_v;
+                    int i = (int) playerIn.field_70165_t;
+                    int j = (int) playerIn.field_70163_u;
+                    int k = (int) playerIn.field_70161_v;
           
 					// With r = nextFloat() in [0, 1), the last argument is 1 / (r * 0.4 + 1.2) +
 					// 0.55. That ranges from about 1.18 (r near 1) to 1.38 (r = 0).
-					par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:pump3")), SoundCategory.NEUTRAL, 1, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+					worldIn.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:pump3")), SoundCategory.NEUTRAL, 1, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
                     if (flag)
                     {
                         entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -153,18 +153,18 @@ public class mcreator_pumpshotgun {
                     {
                         // Reached only when flag is false, which means the ammo check above
                         // passed. The call is given the ammo item and a count of 1.
-                        par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_shotgunammo.block, 1).func_77973_b(), -1, 1, null);
+                        playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_shotgunammo.block, 1).func_77973_b(), -1, 1, null);
                     }
 
-                    if (!par2World.field_72995_K)
+                    if (!worldIn.field_72995_K)
                     {
-                        par2World.func_72838_d(entityarrow);
+                        worldIn.func_72838_d(entityarrow);
                     }
-					par2World.func_184148_a(null, i +0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:pump3")), SoundCategory.NEUTRAL, 1, 1);
+					worldIn.func_184148_a(null, i +0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:pump3")), SoundCategory.NEUTRAL, 1, 1);
             }
 
 	        // SUCCESS is returned even when there was no ammo and nothing was fired.
-	        return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+	        return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 	    }
 
 	   public EnumAction func_77661_b(ItemStack par1ItemStack)

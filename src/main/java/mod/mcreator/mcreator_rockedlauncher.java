@@ -90,12 +90,12 @@ public class mcreator_rockedlauncher {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(Items.field_151152_bP).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	public static Object instance;
-	static class ItemgGUN extends Item
+	static class ItemGun extends Item
 	{
 
-		public ItemgGUN()
+		public ItemGun()
 		{
 			func_77656_e(100);
 			field_77777_bU = 1;
@@ -110,40 +110,40 @@ public class mcreator_rockedlauncher {
 	        return 72000;
 	    }
 	   @Override
-	   public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand)
+	   public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand hand)
 	    {
-	   	ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
+	   	ItemStack itemstack = playerIn.func_184586_b(hand);
 
 	        // When flag is set no ammo is needed or taken, and the rocket gets CREATIVE_ONLY
 	        // pickup.
-	        boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+	        boolean flag = playerIn.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 
 
-            if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_rockedlauncherammo.block, 1)))
+            if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_rockedlauncherammo.block, 1)))
             {
                 // f gives 1.9 * 2.0 = 3.8 for the launch call and adds 0.95 to the first sound's
                 // last argument. With r = nextFloat(), that argument ranges from about 1.58 (r
                 // near 1) to 1.78 (r = 0).
                 float f = 1.9F;
 
-                   EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
+                   EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
 
-                   entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+                   entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b, playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
                    // This call gets true here, where the shotgun passes false; the next call also
                    // differs, taking 5.6 against the shotgun's 5.1.
                    entityarrow.func_70243_d(true);
                    entityarrow.func_70239_b(5.6);
                    entityarrow.func_70240_a(0);
 
-                    par1ItemStack.func_77972_a(1, par3EntityPlayer);
+                    itemstack.func_77972_a(1, playerIn);
 
 
                     // The cast truncates toward zero, so -3.7 gives -3 while 3.7 gives 3.
-                    int i = (int) par3EntityPlayer.field_70165_t;
-                    int j = (int) par3EntityPlayer.field_70163_u;
-                    int k = (int) par3EntityPlayer.field_70161_v;
+                    int i = (int) playerIn.field_70165_t;
+                    int j = (int) playerIn.field_70163_u;
+                    int k = (int) playerIn.field_70161_v;
           
-					par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:idk boom")), SoundCategory.NEUTRAL, 1, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+					worldIn.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:idk boom")), SoundCategory.NEUTRAL, 1, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
                     if (flag)
                     {
                         entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -151,21 +151,21 @@ public class mcreator_rockedlauncher {
                     else
                     {
                         // Reached only when flag is false, so the ammo check above has passed.
-                        par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_rockedlauncherammo.block, 1).func_77973_b(), -1, 1, null);
+                        playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_rockedlauncherammo.block, 1).func_77973_b(), -1, 1, null);
                     }
 
-                    if (!par2World.field_72995_K)
+                    if (!worldIn.field_72995_K)
                     {
-                        par2World.func_72838_d(entityarrow);
+                        worldIn.func_72838_d(entityarrow);
                     }
-					par2World.func_184148_a(null, i +0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:idk boom")), SoundCategory.NEUTRAL, 1, 1);
+					worldIn.func_184148_a(null, i +0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:idk boom")), SoundCategory.NEUTRAL, 1, 1);
 					// Particles spawn at the truncated block corner, not at the +0.5 centre used
 					// for the sounds.
-					par2World.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, i, j, k, 1D, 1D, 1D);
+					worldIn.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, i, j, k, 1D, 1D, 1D);
             }
 
 	        // SUCCESS is returned even when there was no ammo and nothing was fired.
-	        return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+	        return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 	    }
 
 	   public EnumAction func_77661_b(ItemStack par1ItemStack)

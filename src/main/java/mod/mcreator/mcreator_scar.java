@@ -95,19 +95,19 @@ public class mcreator_scar {
 		EntityRegistry.registerModEntity(new ResourceLocation("fortnitemod20:entitybulletscar"),
 				EntityArrowCustom.class, "entitybulletscar", 23, instance, 64, 1, true);
 
-		// The item is registered here rather than in its constructor, so ItemgGUN must not
+		// The item is registered here rather than in its constructor, so ItemGun must not
 		// register itself as well.
 		ForgeRegistries.ITEMS.register(block);
 
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
+	static class ItemGun extends Item {
 
-		public ItemgGUN() {
+		public ItemGun() {
 
 			func_77656_e(100);
 
