@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2: a plain replacement of the game class, not the game itself.
 package net.minecraft.entity;
 
-import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.item.Item;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.MathHelper;
@@ -63,9 +62,6 @@ public class Entity {
         field_70169_q = field_70165_t;
         field_70167_r = field_70163_u;
         field_70166_s = field_70161_v;
-    }
-
-    public void func_70077_a(EntityLightningBolt bolt) {
     }
 
     public void func_180430_e(float distance, float damageMultiplier) {

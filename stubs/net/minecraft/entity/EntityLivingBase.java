@@ -55,9 +55,6 @@ public class EntityLivingBase extends Entity {
         return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
     }
 
-    public void func_70645_a(DamageSource cause) {
-    }
-
     protected float func_70599_aP() {
         return 1.0F;
     }

@@ -24,7 +24,6 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAIOpenDoor;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityTippedArrow;
@@ -93,16 +92,16 @@ public class mcreator_thereaper
                 return new ResourceLocation("fortnite_season_3_the_reaper.png");
             }
         };
-        customRender.func_177094_a((new LayerHeldItem(customRender)));
+        customRender.func_177094_a(new LayerHeldItem(customRender));
         // Both armour models, field_177189_c and field_177186_d, are replaced with a ModelZombie.
-        customRender.func_177094_a((new LayerBipedArmor(customRender)
+        customRender.func_177094_a(new LayerBipedArmor(customRender)
         {
             protected void func_177177_a()
             {
                 this.field_177189_c = new ModelZombie();
                 this.field_177186_d = new ModelZombie();
             }
-        }));
+        });
         RenderingRegistry.registerEntityRenderingHandler(mcreator_thereaper.Entitythereaper.class, customRender);
         RenderingRegistry.registerEntityRenderingHandler(mcreator_thereaper.EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(Items.field_191525_da).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
     }
@@ -127,15 +126,15 @@ public class mcreator_thereaper
      */
     public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry)
     {
-        Iterator itr = registry.iterator();
-        ArrayList ls = new ArrayList();
+        Iterator<Biome> itr = registry.iterator();
+        ArrayList<Biome> ls = new ArrayList<Biome>();
 
         while (itr.hasNext())
         {
-            ls.add((Biome)itr.next());
+            ls.add(itr.next());
         }
 
-        return (Biome[])((Biome[])ls.toArray(new Biome[ls.size()]));
+        return ls.toArray(new Biome[ls.size()]);
     }
 
     public static Object instance;
@@ -177,7 +176,7 @@ public class mcreator_thereaper
 
             // The attribute lookup can return null, so the base value is set only when the
             // attribute exists.
-            if ((this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null))
+            if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
         }
 
@@ -228,16 +227,16 @@ public class mcreator_thereaper
          * The shot aims at the target's eye height minus 1.1. It is raised by 0.2 per block of
          * horizontal distance so that it arcs.
          */
-        public void func_82196_d(EntityLivingBase target, float flval)
+        public void func_82196_d(EntityLivingBase target, float distanceFactor)
         {
             mcreator_thereaper.EntityArrowCustom entityarrow = new mcreator_thereaper.EntityArrowCustom(this.field_70170_p, this);
-            double d0 = target.field_70163_u + (double)target.func_70047_e() - 1.1D;
+            double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
             double d1 = target.field_70165_t - this.field_70165_t;
             double d2 = d0 - entityarrow.field_70163_u;
             double d3 = target.field_70161_v - this.field_70161_v;
             // For example, d1 = 6 and d3 = 8 give a horizontal distance of 10 and f = 2.0.
             float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-            entityarrow.func_70186_c(d1, d2 + (double)f, d3, 1.6F, 12.0F);
+            entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
             // This spawns the projectile with no side check of its own.
             this.field_70170_p.func_72838_d(entityarrow);
         }
@@ -254,48 +253,24 @@ public class mcreator_thereaper
 
         protected SoundEvent func_184639_G()
         {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         protected SoundEvent func_184601_bQ(DamageSource damageSource)
         {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         protected SoundEvent func_184615_bR()
         {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:death sound"));
-        }
-
-        @Override
-        public void func_70077_a(EntityLightningBolt entityLightningBolt)
-        {
-            super.func_70077_a(entityLightningBolt);
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
-            mcreator_thereaper.Entitythereaper entitythereaper = this;
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:death sound"));
         }
 
         @Override
         public void func_180430_e(float distance, float damageMultiplier)
         {
             super.func_180430_e(distance, damageMultiplier);
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
             super.func_180430_e(distance, damageMultiplier);
-            mcreator_thereaper.Entitythereaper entitythereaper = this;
-        }
-
-        @Override
-        public void func_70645_a(DamageSource source)
-        {
-            super.func_70645_a(source);
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
-            mcreator_thereaper.Entitythereaper entitythereaper = this;
         }
 
         /**
@@ -305,9 +280,6 @@ public class mcreator_thereaper
         public boolean func_184645_a(EntityPlayer entity, EnumHand hand)
         {
             super.func_184645_a(entity, hand);
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
             return true;
         }
     }

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.12.2: a plain replacement of the game class, not the game itself.
-package net.minecraft.entity.effect;
-
-public class EntityLightningBolt {
-}
