@@ -42,7 +42,7 @@ public class mcreator_medkit {
 		// A single column: fortnite chest, vbucks, then Blocks.field_150325_L with metadata 14.
 		// Other metadata values don't match.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fortnitemod20:medkit"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "0  ", "3  ", "6  ", '0', mcreator_fortnitechest.block,
+				new ItemStack(block, 1), new Object[] { "0  ", "3  ", "6  ", '0', mcreator_fortnitechest.block,
 						'3', mcreator_vbucks.block, '6', new ItemStack(Blocks.field_150325_L, 1, 14) });
 	}
 
@@ -106,28 +106,23 @@ public class mcreator_medkit {
 		// super runs first, and its result is what gets returned. The healing below does not
 		// change it.
 		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-		{
-			// With partialTicks at 1, prev + (cur - prev) * 1 is just cur. The extra 1.62 on j
-			// raises the sound to head height.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5,
-					k + 0.5,
-					(SoundEvent) SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation("fortnitemod20:medkit")),
-					SoundCategory.NEUTRAL, 1.0F, 1.0F);
-			{
-				// entity is already typed EntityPlayer, so this only excludes null.
-				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(block, -1, 1, null);
-			}
-			if ((entity instanceof EntityLivingBase)) {
-				// 500 is the duration in ticks, 25 seconds at 20 ticks per second. Amplifier 10 is
-				// effect level 11.
-				PotionEffect _pf = new PotionEffect(MobEffects.field_76432_h, (int) 500, (int) 10);
-				((EntityLivingBase) entity).func_70690_d(_pf);
-			}
+		// With partialTicks at 1, prev + (cur - prev) * 1 is just cur. The extra 1.62 on j
+		// raises the sound to head height.
+		int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+		int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+		int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+		world.func_184148_a(null, i + 0.5, j + 0.5,
+				k + 0.5,
+				SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("fortnitemod20:medkit")),
+				SoundCategory.NEUTRAL, 1.0F, 1.0F);
+		// entity is already typed EntityPlayer, so this only excludes null.
+		if (entity instanceof EntityPlayer)
+			entity.field_71071_by.func_174925_a(block, -1, 1, null);
+		if (entity instanceof EntityLivingBase) {
+			// 500 is the duration in ticks, 25 seconds at 20 ticks per second. Amplifier 10 is
+			// effect level 11.
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 500, 10));
 		}
 		return ar;
 	}
@@ -139,20 +134,16 @@ public class mcreator_medkit {
 	 */
 	public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX,
 			float hitY, float hitZ, EnumHand hand) {
-		final float partialTicks = 1F;
-		int i = (int) pos.func_177958_n();
-		int j = (int) pos.func_177956_o();
-		int k = (int) pos.func_177952_p();
-		world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:medkit")),
+		int i = pos.func_177958_n();
+		int j = pos.func_177956_o();
+		int k = pos.func_177952_p();
+		world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:medkit")),
 				SoundCategory.NEUTRAL, 1.0F, 1.0F);
-		{
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(block, -1, 1, null);
-		}
-		if ((entity instanceof EntityLivingBase)) {
-			PotionEffect _pf = new PotionEffect(MobEffects.field_76432_h, (int) 500, (int) 10);
-			((EntityLivingBase) entity).func_70690_d(_pf);
+		if (entity instanceof EntityPlayer)
+			entity.field_71071_by.func_174925_a(block, -1, 1, null);
+		if (entity instanceof EntityLivingBase) {
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 500, 10));
 		}
 		return EnumActionResult.SUCCESS;
 	}

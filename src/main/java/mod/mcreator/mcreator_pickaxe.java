@@ -4,7 +4,6 @@ import com.google.common.collect.Multimap;
 
 import java.util.Random;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -37,7 +36,7 @@ public class mcreator_pickaxe {
 					.func_178086_a(block, 0, new ModelResourceLocation("fortnitemod20:pickaxe", "inventory"));
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("fortnitemod20:pickaxe"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", " 4 ", " 7 ", '0', mcreator_vbucks.block, '1', mcreator_vbucks.block, '2',
 						mcreator_vbucks.block, '4', Items.field_151055_y, '7', Items.field_151055_y });
 	}
@@ -70,15 +69,15 @@ public class mcreator_pickaxe {
 	 */
 	public static Item block = new ItemPickaxe() {
 		@Override
-		public boolean func_179218_a(ItemStack itemstack, net.minecraft.world.World world, IBlockState bl, BlockPos pos,
-				net.minecraft.entity.EntityLivingBase entity) {
+		public boolean func_179218_a(ItemStack itemstack, World world, IBlockState state, BlockPos pos,
+				EntityLivingBase entity) {
 			// super runs before the sound, and true is returned no matter what super returned.
-			super.func_179218_a(itemstack, world, bl, pos, entity);
-			int i = (int) pos.func_177958_n();
-			int j = (int) pos.func_177956_o();
-			int k = (int) pos.func_177952_p();
-			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-					(SoundEvent) SoundEvent.field_187505_a
+			super.func_179218_a(itemstack, world, state, pos, entity);
+			int i = pos.func_177958_n();
+			int j = pos.func_177956_o();
+			int k = pos.func_177952_p();
+			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("fortnitemod20:breakidk")),
 					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			return true;
@@ -93,8 +92,8 @@ public class mcreator_pickaxe {
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-					(SoundEvent) SoundEvent.field_187505_a
+			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("fortnitemod20:fortnite sounds")),
 					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		}
@@ -164,9 +163,9 @@ public class mcreator_pickaxe {
 			return true;
 		}
 
-		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState par3, BlockPos pos,
-				EntityLivingBase par7EntityLiving) {
-			par1ItemStack.func_77972_a(1, par7EntityLiving);
+		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState state, BlockPos pos,
+				EntityLivingBase entityLiving) {
+			par1ItemStack.func_77972_a(1, entityLiving);
 			return true;
 		}
 	}

@@ -52,7 +52,7 @@ public class mcreator_rifleammo {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("fortnitemod20:Rifleammo", "inventory"));
 		}
 		// The three keys form the middle column of the grid.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fortnitemod20:rifleammo"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{" 1 ", " 4 ", " 7 ", '1', Blocks.field_150430_aB, '4', mcreator_vbucks.block, '7', Blocks.field_150348_b });
+		GameRegistry.addShapedRecipe(new ResourceLocation("fortnitemod20:rifleammo"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{" 1 ", " 4 ", " 7 ", '1', Blocks.field_150430_aB, '4', mcreator_vbucks.block, '7', Blocks.field_150348_b });
 	}
 
 	public void registerRenderers()
@@ -108,7 +108,7 @@ public class mcreator_rifleammo {
 					* partialTicks + 1.62);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
 					* partialTicks);
-				world.func_184148_a((EntityPlayer)null, i +0.5, j + 0.5, k + 0.5, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:fortnite sounds"))), SoundCategory.NEUTRAL, (float)1, (float)1);
+				world.func_184148_a(null, i +0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:fortnite sounds")), SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 }

@@ -134,31 +134,20 @@ public class mcreator_shieldpotion {
 			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
-			{
+			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+					SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation("fortnitemod20:shieldpotion2")),
+					SoundCategory.NEUTRAL, 1, 1);
 
-				world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation(("fortnitemod20" + ":" + "shieldpotion2"))),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			// The effect lasts 500 ticks, which is 25 seconds, at amplifier 30.
+			if (entity instanceof EntityLivingBase) {
+				entity.func_70690_d(
+						new PotionEffect(MobEffects.field_76420_g, 500, 30));
 			}
 
-			{
-
-				// The effect lasts 500 ticks, which is 25 seconds, at amplifier 30.
-				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(
-							new PotionEffect(MobEffects.field_76420_g, (int) (500), (int) (30)));
-				}
-
-			}
-
-			{
-
-				if (entity instanceof EntityPlayer) {
-					// One potion is removed for each use.
-					entity.field_71071_by.func_174925_a(mcreator_shieldpotion.block, -1, 1, null);
-				}
-
+			if (entity instanceof EntityPlayer) {
+				// One potion is removed for each use.
+				entity.field_71071_by.func_174925_a(mcreator_shieldpotion.block, -1, 1, null);
 			}
 
 			return ar;
@@ -168,39 +157,26 @@ public class mcreator_shieldpotion {
 		@Override
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
 
-			float partialTicks = 1.f;
-
 			int i = pos.func_177958_n();
 
 			int j = pos.func_177956_o();
 
 			int k = pos.func_177952_p();
 
-			{
+			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+					SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation("fortnitemod20:shieldpotion2")),
+					SoundCategory.NEUTRAL, 1, 1);
 
-				world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation(("fortnitemod20" + ":" + "shieldpotion2"))),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			// This path uses amplifier 50, while the right-click path uses 30. Both last 500
+			// ticks.
+			if (entity instanceof EntityLivingBase) {
+				entity.func_70690_d(
+						new PotionEffect(MobEffects.field_76420_g, 500, 50));
 			}
 
-			{
-
-				// This path uses amplifier 50, while the right-click path uses 30. Both last 500
-				// ticks.
-				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(
-							new PotionEffect(MobEffects.field_76420_g, (int) (500), (int) (50)));
-				}
-
-			}
-
-			{
-
-				if (entity instanceof EntityPlayer) {
-					entity.field_71071_by.func_174925_a(mcreator_shieldpotion.block, -1, 1, null);
-				}
-
+			if (entity instanceof EntityPlayer) {
+				entity.field_71071_by.func_174925_a(mcreator_shieldpotion.block, -1, 1, null);
 			}
 
 			// SUCCESS ends the use here, so the right click in the air does not run as well.

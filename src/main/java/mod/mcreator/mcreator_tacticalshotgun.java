@@ -60,7 +60,7 @@ public class mcreator_tacticalshotgun
         // has not run yet.
         GameRegistry.addShapedRecipe(new ResourceLocation("fortnitemod20:tacticalshotgun"), new ResourceLocation("custom"), new ItemStack(block, 1),
                 new Object[] {
-                "   ", "345", "6  ", Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, 1, 14), Character.valueOf('4'), mcreator_vbucks.block, Character.valueOf('5'), new ItemStack(Blocks.field_150325_L, 1, 14), Character.valueOf('6'), Blocks.field_150340_R
+                "   ", "345", "6  ", '3', new ItemStack(Blocks.field_150325_L, 1, 14), '4', mcreator_vbucks.block, '5', new ItemStack(Blocks.field_150325_L, 1, 14), '6', Blocks.field_150340_R
                 }
                 );
     }

@@ -41,7 +41,7 @@ public class mcreator_vbucks
         // Items.field_151045_i in the centre. The corners stay empty.
         GameRegistry.addShapedRecipe(new ResourceLocation("fortnitemod20:vbucks"), new ResourceLocation("custom"), new ItemStack(block, 1),
                 new Object[] {
-                " 1 ", "345", " 7 ", Character.valueOf('1'), Blocks.field_150339_S, Character.valueOf('3'), Blocks.field_150339_S, Character.valueOf('4'), Items.field_151045_i, Character.valueOf('5'), Blocks.field_150339_S, Character.valueOf('7'), Blocks.field_150339_S
+                " 1 ", "345", " 7 ", '1', Blocks.field_150339_S, '3', Blocks.field_150339_S, '4', Items.field_151045_i, '5', Blocks.field_150339_S, '7', Blocks.field_150339_S
                 }
                 );
     }
@@ -109,12 +109,12 @@ public class mcreator_vbucks
         public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
         {
             float partialTicks = 1.0F;
-            int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
+            int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
             // Adding 1.62 lifts y to eye level. For example, y = 64.0 gives 65.62, which truncates
             // to 65, and the sound plays at 65.5.
-            int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D);
-            int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
-            world.func_184148_a((EntityPlayer)null, (double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:fortnite sounds")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+            int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+            int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+            world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:fortnite sounds")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
         }
 
         /**
