@@ -82,7 +82,6 @@ public class mcreator_blueprintstairseast {
         //place 5x5x3
         public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
             if (!entity.func_175151_a(pos, side, entity.func_184586_b(hand))) return EnumActionResult.FAIL;
-            float var4 = 1.0F;
             int i, j, k;
             i = pos.func_177958_n();
             j = pos.func_177956_o();

@@ -94,9 +94,9 @@ public class mcreator_blueprintstairssouth {
 	// pos is the block that was hit, not its face neighbour, so every offset is measured from it.
 	// hitX/Y/Z are ignored; the player, side and hand only decide whether the player may edit here.
 	if (!entity.func_175151_a(pos, side, entity.func_184586_b(hand))) return EnumActionResult.FAIL;
-	int x = (int) pos.func_177958_n();
-	int y = (int) pos.func_177956_o();
-	int z = (int) pos.func_177952_p();
+	int x = pos.func_177958_n();
+	int y = pos.func_177956_o();
+	int z = pos.func_177952_p();
 	
 	{
 	// place is always true, so every block below is placed unconditionally. Existing blocks are

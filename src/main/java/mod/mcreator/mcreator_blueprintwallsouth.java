@@ -95,7 +95,6 @@ public class mcreator_blueprintwallsouth {
       @Override
       public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, EnumHand hand) {
          if (!entity.func_175151_a(pos, facing, entity.func_184586_b(hand))) return EnumActionResult.FAIL;
-         float jump = 1.0F;
          int x = pos.func_177958_n();
          int y = pos.func_177956_o();
          int z = pos.func_177952_p();

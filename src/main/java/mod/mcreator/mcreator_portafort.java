@@ -104,7 +104,6 @@ public class mcreator_portafort {
 	            float hitX, float hitY, float hitZ, EnumHand hand)
 	    {
 	        if (!player.func_175151_a(pos, side, player.func_184586_b(hand))) return EnumActionResult.FAIL;
-	        float px = 1.0f;
 	        // all offsets below are zero or positive, so the clicked block is the low corner and
 	        // the structure always grows toward +x, +y and +z, whichever way the player faces
 	        int x = pos.func_177958_n();
@@ -112,12 +111,12 @@ public class mcreator_portafort {
 	        int z = pos.func_177952_p();
         // the sound is centred in the clicked block by adding .5 on each axis; it plays before any
         // block is placed
-        world.func_184148_a(null, x + .5,y + .5,z + .5, (SoundEvent)SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("fortnitemod20:breaking sound fortnite"))), SoundCategory.NEUTRAL, 1, 1);
-        // nevertrue is set to true right here, so the block below always runs; no target position is
+        world.func_184148_a(null, x + .5,y + .5,z + .5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:breaking sound fortnite")), SoundCategory.NEUTRAL, 1, 1);
+        // place is set to true right here, so the block below always runs; no target position is
         // checked first, so whatever sits in the target positions is replaced
-        boolean nevertrue = true;
+        boolean place = true;
         // builds the fort layer by layer, offset from the clicked block
-        if (nevertrue) { world.func_180501_a(new BlockPos(x + 4, y + 0, z + 4), (Block.func_149729_e(5)).func_176203_a(0), 3);
+        if (place) { world.func_180501_a(new BlockPos(x + 4, y + 0, z + 4), (Block.func_149729_e(5)).func_176203_a(0), 3);
 // floor at y+0 fills x+4..x+11 by z+4..z+10, 8 by 7 = 56 blocks; only the z+4 row from x+5 to x+10
 // uses variant 1, every other floor block uses variant 0
 world.func_180501_a(new BlockPos(x + 5, y + 0, z + 4), (Block.func_149729_e(5)).func_176203_a(1), 3);
@@ -664,7 +663,7 @@ world.func_180501_a(new BlockPos(x + 15, y + 9, z + 14), (Block.func_149729_e(5)
  }
 	  // player is already typed EntityPlayer, so this test is false only when player is null
 	  if(player instanceof EntityPlayer) {
-	   ((EntityPlayer)player).field_71071_by.func_174925_a(mcreator_portafort.block,-1,1,null);}
+	   player.field_71071_by.func_174925_a(mcreator_portafort.block,-1,1,null);}
 			
 	        // the inventory call comes after every block is placed; returning PASS lets the usual
 	        // right-click handling go on after the build
