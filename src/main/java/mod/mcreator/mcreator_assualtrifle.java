@@ -61,7 +61,7 @@ public class mcreator_assualtrifle {
 
         // For Projectiles
         RenderingRegistry.registerEntityRenderingHandler(mcreator_assualtrifle.EntityArrowCustom.class,
-                new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(Items.field_191525_da).func_77973_b(),
+                new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), Items.field_191525_da,
                         Minecraft.func_71410_x().func_175599_af()));
 
     }
@@ -146,7 +146,7 @@ public class mcreator_assualtrifle {
                 if(flag) {
                     entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                 } else {
-                    playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_rifleammo.block).func_77973_b(), -1, 1, null);
+                    playerIn.field_71071_by.func_174925_a(mcreator_rifleammo.block, -1, 1, null);
                 }
 
                 if (!worldIn.field_72995_K) {

@@ -76,7 +76,7 @@ public class mcreator_blueprintfloor {
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
             return 1F;
         }
 

@@ -75,7 +75,7 @@ public class mcreator_blueprintstairseast {
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
             return 1F;
         }
 

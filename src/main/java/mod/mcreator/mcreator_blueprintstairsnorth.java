@@ -84,7 +84,7 @@ public class mcreator_blueprintstairsnorth {
 		 * 1F is the neutral mining multiplier, so holding this item breaks blocks at bare-hand
 		 * speed.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 		    return 1F;
 		}
 		

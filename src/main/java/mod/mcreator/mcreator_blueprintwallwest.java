@@ -84,7 +84,7 @@ public class mcreator_blueprintwallwest {
       }
 
       @Override
-      public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+      public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
          return 1.0F;
       }
 

@@ -52,7 +52,7 @@ public class mcreator_boltactionsniper {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(Items.field_191525_da).func_77973_b(),
+						Items.field_191525_da,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -159,7 +159,7 @@ public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn
 				} else {
 					// Removes at most one rifle ammo item, which the check above showed is
 					// present.
-					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_rifleammo.block).func_77973_b(),
+					playerIn.field_71071_by.func_174925_a(mcreator_rifleammo.block,
 							-1, 1, null);
 				}
 

@@ -95,7 +95,7 @@ public class mcreator_medkit {
 	}
 
 	
-	public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+	public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 		return 1F;
 	}
 

@@ -152,7 +152,7 @@ public class mcreator_pickaxe {
 		/**
 		 * Every block gets 14, because the state is never checked.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return this.efficiencyOnProperMaterial;
 		}
 

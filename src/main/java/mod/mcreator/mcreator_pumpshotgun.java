@@ -85,7 +85,7 @@ public class mcreator_pumpshotgun {
 	public void registerRenderers()
 	{
 		// RenderSnowball draws the bullet as a flat sprite of the given item.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(Items.field_151014_N).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), Items.field_151014_N, Minecraft.func_71410_x().func_175599_af()));
 	}
 	
 	/**
@@ -153,7 +153,7 @@ public class mcreator_pumpshotgun {
                     {
                         // Reached only when flag is false, which means the ammo check above
                         // passed. The call is given the ammo item and a count of 1.
-                        playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_shotgunammo.block, 1).func_77973_b(), -1, 1, null);
+                        playerIn.field_71071_by.func_174925_a(mcreator_shotgunammo.block, -1, 1, null);
                     }
 
                     if (!worldIn.field_72995_K)

@@ -90,7 +90,7 @@ public class mcreator_rifleammo {
 	        return 0;
 	    }
 
-	   public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+	   public float func_150893_a(ItemStack par1ItemStack, IBlockState state)
 	    {
 	        return 1F;
 	    }

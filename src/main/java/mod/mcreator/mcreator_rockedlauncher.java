@@ -87,7 +87,7 @@ public class mcreator_rockedlauncher {
 	public void registerRenderers()
 	{
 		// Rockets are drawn as a flat sprite of the given item.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(Items.field_151152_bP).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), Items.field_151152_bP, Minecraft.func_71410_x().func_175599_af()));
 	}
 	
 	public static Item block = new ItemGun();
@@ -151,7 +151,7 @@ public class mcreator_rockedlauncher {
                     else
                     {
                         // Reached only when flag is false, so the ammo check above has passed.
-                        playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_rockedlauncherammo.block, 1).func_77973_b(), -1, 1, null);
+                        playerIn.field_71071_by.func_174925_a(mcreator_rockedlauncherammo.block, -1, 1, null);
                     }
 
                     if (!worldIn.field_72995_K)

@@ -69,7 +69,7 @@ public class mcreator_scar {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(Items.field_191525_da).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						Items.field_191525_da, Minecraft.func_71410_x().func_175599_af()));
 
 	}
 
@@ -185,7 +185,7 @@ public class mcreator_scar {
 				} else {
 
 					// Exactly one ammo item is taken per shot.
-					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_rifleammo.block).func_77973_b(), -1, 1,
+					playerIn.field_71071_by.func_174925_a(mcreator_rifleammo.block, -1, 1,
 
 							null);
 

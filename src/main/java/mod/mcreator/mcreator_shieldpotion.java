@@ -113,7 +113,7 @@ public class mcreator_shieldpotion {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 
 			return 1f;
 

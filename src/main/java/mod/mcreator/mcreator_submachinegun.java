@@ -71,7 +71,7 @@ public class mcreator_submachinegun {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(Items.field_191525_da).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						Items.field_191525_da, Minecraft.func_71410_x().func_175599_af()));
 
 	}
 
@@ -187,7 +187,7 @@ public class mcreator_submachinegun {
 				} else {
 
 					// Exactly one medium bullet is taken per shot.
-					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_meduimbullets.block).func_77973_b(), -1, 1,
+					playerIn.field_71071_by.func_174925_a(mcreator_meduimbullets.block, -1, 1,
 
 							null);
 

@@ -69,7 +69,7 @@ public class mcreator_tacticalshotgun
     public void registerRenderers()
     {
         // The projectile is drawn as a flat sprite using the texture of Items.field_151080_bb.
-        RenderingRegistry.registerEntityRenderingHandler(mcreator_tacticalshotgun.EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(Items.field_151080_bb).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+        RenderingRegistry.registerEntityRenderingHandler(mcreator_tacticalshotgun.EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), Items.field_151080_bb, Minecraft.func_71410_x().func_175599_af()));
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -157,7 +157,7 @@ public class mcreator_tacticalshotgun
                     }
                     else
                     {
-                        playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_shotgunammo.block).func_77973_b(), -1, 1, null);
+                        playerIn.field_71071_by.func_174925_a(mcreator_shotgunammo.block, -1, 1, null);
                     }
 
                     // The projectile is spawned only when field_72995_K is false, so only one copy

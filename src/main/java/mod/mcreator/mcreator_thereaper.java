@@ -103,7 +103,7 @@ public class mcreator_thereaper
             }
         });
         RenderingRegistry.registerEntityRenderingHandler(mcreator_thereaper.Entitythereaper.class, customRender);
-        RenderingRegistry.registerEntityRenderingHandler(mcreator_thereaper.EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(Items.field_191525_da).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+        RenderingRegistry.registerEntityRenderingHandler(mcreator_thereaper.EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), Items.field_191525_da, Minecraft.func_71410_x().func_175599_af()));
     }
 
     public void serverLoad(FMLServerStartingEvent event)
@@ -187,7 +187,7 @@ public class mcreator_thereaper
 
         protected void dropRareDrop(int par1)
         {
-            this.func_145779_a(new ItemStack(mcreator_vbucks.block).func_77973_b(), 1);
+            this.func_145779_a(mcreator_vbucks.block, 1);
         }
 
         /**
@@ -248,7 +248,7 @@ public class mcreator_thereaper
 
         protected Item func_146068_u()
         {
-            return (new ItemStack(mcreator_vbucks.block)).func_77973_b();
+            return mcreator_vbucks.block;
         }
 
         protected SoundEvent func_184639_G()

@@ -97,7 +97,7 @@ public class mcreator_vbucks
             return 0;
         }
 
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState state)
         {
             return 1.0F;
         }
