@@ -212,7 +212,6 @@ public static class EntityArrowCustom extends EntityTippedArrow {
 				|| this.getBlock(field_70170_p, i, j, k + 1) != Blocks.field_150350_a
 				|| this.getBlock(field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
 			field_70170_p.func_72900_e(this);
-			return;
 		}
 	}
 

@@ -122,55 +122,53 @@ public class mcreator_tacticalshotgun
         public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand hand)
         {
             ItemStack itemstack = playerIn.func_184586_b(hand);
-        	{
-                // When flag is true, firing needs no ammo and takes none.
-                boolean flag = playerIn.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
+            // When flag is true, firing needs no ammo and takes none.
+            boolean flag = playerIn.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 
-                // Without flag, at least one mcreator_shotgunammo must be in the inventory. If
-                // there is none, nothing is fired, but the method still returns SUCCESS.
-                if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_shotgunammo.block)))
+            // Without flag, at least one mcreator_shotgunammo must be in the inventory. If
+            // there is none, nothing is fired, but the method still returns SUCCESS.
+            if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_shotgunammo.block)))
+            {
+                float f = 1.6F;
+                mcreator_tacticalshotgun.EntityArrowCustom entityarrow = new mcreator_tacticalshotgun.EntityArrowCustom(worldIn, playerIn);
+                // The shot follows the player's look vector at f * 2.0F = 3.2. The last
+                // argument is 0.0F here, while the reaper's shots pass 12.0F.
+                entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b, playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+                entityarrow.func_70243_d(false);
+                entityarrow.func_70239_b(5.6D);
+                entityarrow.func_70240_a(0);
+                // Each shot adds 1 damage to the stack. The maximum is set to 100 in the
+                // constructor.
+                itemstack.func_77972_a(1, playerIn);
+                // The cast truncates toward zero, so -0.5 becomes 0, not -1. The +0.5 below
+                // puts the sound at the centre of that block.
+                int i = (int)playerIn.field_70165_t;
+                int j = (int)playerIn.field_70163_u;
+                int k = (int)playerIn.field_70161_v;
+                // The random float r lies in [0, 1), so the pitch 1/(0.4r + 1.2) + 0.8 runs
+                // from 1.633 at r = 0 down toward 1.425.
+                worldIn.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:pump3")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+                // Free shots get CREATIVE_ONLY pickup. Only the ammo branch removes one
+                // mcreator_shotgunammo.
+                if (flag)
                 {
-                    float f = 1.6F;
-                    mcreator_tacticalshotgun.EntityArrowCustom entityarrow = new mcreator_tacticalshotgun.EntityArrowCustom(worldIn, playerIn);
-                    // The shot follows the player's look vector at f * 2.0F = 3.2. The last
-                    // argument is 0.0F here, while the reaper's shots pass 12.0F.
-                    entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b, playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
-                    entityarrow.func_70243_d(false);
-                    entityarrow.func_70239_b(5.6D);
-                    entityarrow.func_70240_a(0);
-                    // Each shot adds 1 damage to the stack. The maximum is set to 100 in the
-                    // constructor.
-                    itemstack.func_77972_a(1, playerIn);
-                    // The cast truncates toward zero, so -0.5 becomes 0, not -1. The +0.5 below
-                    // puts the sound at the centre of that block.
-                    int i = (int)playerIn.field_70165_t;
-                    int j = (int)playerIn.field_70163_u;
-                    int k = (int)playerIn.field_70161_v;
-                    // The random float r lies in [0, 1), so the pitch 1/(0.4r + 1.2) + 0.8 runs
-                    // from 1.633 at r = 0 down toward 1.425.
-                    worldIn.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:pump3")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-                    // Free shots get CREATIVE_ONLY pickup. Only the ammo branch removes one
-                    // mcreator_shotgunammo.
-                    if (flag)
-                    {
-                        entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-                    }
-                    else
-                    {
-                        playerIn.field_71071_by.func_174925_a(mcreator_shotgunammo.block, -1, 1, null);
-                    }
-
-                    // The projectile is spawned only when field_72995_K is false, so only one copy
-                    // is added. The sounds and the ammo use run regardless.
-                    if (!worldIn.field_72995_K)
-                    {
-                        worldIn.func_72838_d(entityarrow);
-                    }
-                    worldIn.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:pump3")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+                    entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+                }
+                else
+                {
+                    playerIn.field_71071_by.func_174925_a(mcreator_shotgunammo.block, -1, 1, null);
                 }
 
-                return new ActionResult(EnumActionResult.SUCCESS, itemstack);
+                // The projectile is spawned only when field_72995_K is false, so only one copy
+                // is added. The sounds and the ammo use run regardless.
+                if (!worldIn.field_72995_K)
+                {
+                    worldIn.func_72838_d(entityarrow);
+                }
+                worldIn.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fortnitemod20:pump3")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             }
+
+            return new ActionResult(EnumActionResult.SUCCESS, itemstack);
         }
 
         public EnumAction func_77661_b(ItemStack par1ItemStack)
