@@ -163,9 +163,9 @@ public class mcreator_pickaxe {
 			return true;
 		}
 
-		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState state, BlockPos pos,
+		public boolean func_179218_a(ItemStack itemstack, World worldIn, IBlockState state, BlockPos pos,
 				EntityLivingBase entityLiving) {
-			par1ItemStack.func_77972_a(1, entityLiving);
+			itemstack.func_77972_a(1, entityLiving);
 			return true;
 		}
 	}
